@@ -14,58 +14,50 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * The version range in brackets is inclusive on both ends, so only 1.12.2 is accepted.
+ * "[1.12.2]" is a closed version range, so the mod loads on exactly 1.12.2 and nothing else.
  */
-@Mod(modid = "exm", name = "Example worlds", version = "2.4.0", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = "exm", name = "Example worlds", version = "2.4.1", acceptedMinecraftVersions = "[1.12.2]")
 public class Main {
-	
-    @Mod.Instance	
+    @Mod.Instance
     public static Main instance;
-	
+
     /**
-     * Forge loads these classes by name, so renaming or moving either proxy class means updating
-     * these strings.
+     * Forge fills this field with one of the two named classes depending on side, so ClientProxy
+     * has to be assignable to CommonProxy.
      */
     @SidedProxy(clientSide = "com.Zenronor.exmod.proxy.ClientProxy", serverSide = "com.Zenronor.exmod.proxy.CommonProxy")
     public static CommonProxy proxy;
- 
+
     @Mod.EventHandler
-    public static void PreInit(FMLPreInitializationEvent event) {
-    	MinecraftForge.EVENT_BUS.register(new EventsHandler());
+    public static void PreInit(FMLPreInitializationEvent event){
+        proxy.preInit(event);
+        RegistryHandler.preInitRegistries(event);
+        MinecraftForge.EVENT_BUS.register(new EventsHandler());
     }
 
     @Mod.EventHandler
-    public static void Init(FMLInitializationEvent event) {
-    	SmeltingRegister.init();
-    	RegistryHandler.initRegistries(event);
+    public static void Init(FMLInitializationEvent event){
+        proxy.init(event);
+        SmeltingRegister.init();
+        RegistryHandler.initRegistries(event);
     }
 
     @Mod.EventHandler
-    public static void PostInit(FMLPostInitializationEvent event) {
-    	
-    }
-     
-    /**
-     * PreInit and preInit both take the pre-init event, and this class does not fix which runs
-     * first, so neither may rely on the other.
-     */
-    @Mod.EventHandler
-    public static void preInit(FMLPreInitializationEvent event) {
-    	RegistryHandler.preInitRegistries();
+    public static void PostInit(FMLPostInitializationEvent event){
+        proxy.postInit(event);
     }
 
-    /**
-     * The icon stack is built on each call, not when the class loads, so FLY_SWORD only has to be
-     * set by the time the tab is first asked for it.
-     */
-    public static final CreativeTabs TAB = new CreativeTabs("exm"){
-    	
-    	@Override
-    	public ItemStack func_78016_d()
-    	{
-    		return new ItemStack(ModItems.FLY_SWORD);
-    	}
+    @Mod.EventHandler
+    public static void serverInit(FMLServerStartingEvent event){
+    }
+
+    public static final CreativeTabs TAB = new CreativeTabs("exm") {
+        @Override
+        public ItemStack func_78016_d() {
+            return new ItemStack(ModItems.FLY_SWORD);
+        }
     };
 }

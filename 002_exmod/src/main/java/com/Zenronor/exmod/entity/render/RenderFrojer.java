@@ -6,7 +6,6 @@ import com.Zenronor.exmod.entity.model.ModelFrojer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderFrojer extends RenderLiving<EntityFrojer>
@@ -30,10 +29,8 @@ public class RenderFrojer extends RenderLiving<EntityFrojer>
 		super.func_77043_a(entityLiving, p_77043_2_, rotationYaw, partialTicks);
 	}
 	
-    /**
-     * This takes an EntityVillager, not an EntityFrojer.
-     */
-    protected void preRenderCallback(EntityVillager entity, float partialTickTime)
+    @Override
+    protected void func_77041_b(EntityFrojer entity, float partialTickTime)
     {
         float f = 0.9375F;
 
