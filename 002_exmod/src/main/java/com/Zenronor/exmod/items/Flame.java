@@ -1,22 +1,8 @@
 package com.Zenronor.exmod.items;
 
-import com.Zenronor.exmod.Main;
-import com.Zenronor.exmod.init.ModItems;
-import com.Zenronor.exmod.until.interfaces.Models;
-
-import net.minecraft.item.Item;
-
-public class Flame extends Item implements Models {
+public class Flame extends ItemBase {
 
     public Flame() {
-        this.func_77655_b("flame");
-        this.setRegistryName("flame");
-        this.func_77637_a(Main.TAB);
-        ModItems.ITEMS.add(this);
-    }
-
-    @Override
-    public void registerModels() {
-        Main.proxy.registerItemRenderer(this, 0, "inventory");
+        super("flame");
     }
 }

@@ -1,22 +1,8 @@
 package com.Zenronor.exmod.items;
 
-import com.Zenronor.exmod.Main;
-import com.Zenronor.exmod.init.ModItems;
-import com.Zenronor.exmod.until.interfaces.Models;
-
-import net.minecraft.item.Item;
-
-public class Flame_spore extends Item implements Models {
+public class Flame_spore extends ItemBase {
 
     public Flame_spore() {
-        this.func_77655_b("flame_spore");
-        this.setRegistryName("flame_spore");
-        this.func_77637_a(Main.TAB);
-        ModItems.ITEMS.add(this);
-    }
-
-    @Override
-    public void registerModels() {
-        Main.proxy.registerItemRenderer(this, 0, "inventory");
+        super("flame_spore");
     }
 }

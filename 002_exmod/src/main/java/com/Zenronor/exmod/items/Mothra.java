@@ -1,24 +1,12 @@
 package com.Zenronor.exmod.items;
 
-import com.Zenronor.exmod.Main;
-import com.Zenronor.exmod.init.ModItems;
-import com.Zenronor.exmod.until.interfaces.Models;
+import com.Zenronor.exmod.items.tools.ToolSword;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSword;
 
-public class Mothra extends ItemSword implements Models {
+public class Mothra extends ToolSword {
 
     public Mothra(String name, Item.ToolMaterial material) {
-        super(material);
-        this.setRegistryName(name);
-        this.func_77655_b(name);
-        this.func_77637_a(Main.TAB);
-        ModItems.ITEMS.add(this);
-    }
-
-    @Override
-    public void registerModels() {
-        Main.proxy.registerItemRenderer(this, 0, "inventory");
+        super(name, material);
     }
 }
