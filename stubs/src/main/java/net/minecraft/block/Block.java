@@ -39,14 +39,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public String func_149739_a() { return "tile." + name; }
-
     public Block func_149647_a(CreativeTabs tab) {
         this.tab = tab;
         return this;
     }
-
-    public CreativeTabs func_149708_J() { return tab; }
 
     public Block func_149672_a(SoundType sound) {
         field_149762_H = sound;

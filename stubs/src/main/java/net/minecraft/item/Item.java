@@ -34,8 +34,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public String func_77658_a() { return "item." + name; }
-
     public Item func_77637_a(CreativeTabs tab) {
         this.tab = tab;
         return this;

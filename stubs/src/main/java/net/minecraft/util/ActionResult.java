@@ -14,7 +14,5 @@ public class ActionResult<T> {
         return new ActionResult<>(type, result);
     }
 
-    public EnumActionResult func_188397_a() { return type; }
-
     public T func_188398_b() { return result; }
 }

@@ -17,13 +17,7 @@ public class NonNullList<E> extends AbstractList<E> {
     public E get(int i) { return list.get(i); }
 
     @Override
-    public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
-
-    @Override
     public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }
-
-    @Override
-    public E remove(int i) { return list.remove(i); }
 
     @Override
     public int size() { return list.size(); }

@@ -39,10 +39,5 @@ public class PlainBlockState implements IBlockState {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof PlainBlockState && ((PlainBlockState) o).block == block && ((PlainBlockState) o).values.equals(values);
-    }
-
-    @Override
     public int hashCode() { return System.identityHashCode(block) * 31 + values.hashCode(); }
 }

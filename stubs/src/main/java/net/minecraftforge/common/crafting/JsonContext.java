@@ -2,6 +2,4 @@
 package net.minecraftforge.common.crafting;
 
 public class JsonContext {
-    public JsonContext(String modId) {
-    }
 }

@@ -17,8 +17,4 @@ public class GameRegistry {
     public static void addSmelting(Item input, ItemStack output, float xp) {
         smeltings.add(new Object[] {input, output, xp});
     }
-
-    public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-        smeltings.add(new Object[] {input, output, xp});
-    }
 }
