@@ -74,7 +74,7 @@ public class World implements IBlockAccess {
     }
 
     public void func_175684_a(BlockPos pos, Block block, int delay) {
-        scheduledUpdates.add(new Object[] {pos.func_185334_h(), block, delay});
+        scheduledUpdates.add(new Object[] {pos, block, delay});
     }
 
     public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xs, double ys, double zs, int... params) {
