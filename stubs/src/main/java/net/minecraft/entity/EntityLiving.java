@@ -30,11 +30,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         return attackTarget;
     }
 
-    @Override
-    public EntityLivingBase func_94060_bK() {
-        return attackTarget != null ? attackTarget : super.func_94060_bK();
-    }
-
     protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
         return false;
     }

@@ -11,6 +11,7 @@ public class Blocks {
     public static final Block field_150355_j = b(new BlockLiquid(Material.field_151586_h), "water");
     public static final Block field_150358_i = b(new BlockLiquid(Material.field_151586_h), "flowing_water");
     public static final Block field_150353_l = b(new BlockLiquid(Material.field_151587_i), "lava");
+    public static final Block field_150356_k = b(new BlockLiquid(Material.field_151587_i), "flowing_lava");
     // Ice, packed ice and fire have materials of their own that the mod never names.
     public static final Block field_185778_de = b(new Block(new Material()), "frosted_ice");
     public static final Block field_150403_cj = b(new Block(new Material()), "packed_ice");

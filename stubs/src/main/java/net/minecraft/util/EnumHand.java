@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnumHand: main and off hand.
+// Stand-in for Minecraft 1.12.2's EnumHand: the main hand.
 package net.minecraft.util;
 
 public enum EnumHand {

@@ -101,7 +101,7 @@ public class Packed_Ice_knife extends ItemSword implements Models {
                     // Only one of the two branches can match a given state, since they require
                     // different materials. The magma gets no scheduled tick, so unlike the ice it
                     // stays.
-                    if (state.func_185904_a() == Material.field_151587_i && (state.func_177230_c() == Blocks.field_150353_l || state.func_177230_c() == Blocks.field_189877_df) && state.func_177229_b(BlockLiquid.field_176367_b) == 0 && worldIn.func_190527_a(Blocks.field_189877_df, checkPos, false, EnumFacing.DOWN, (Entity)null))
+                    if (state.func_185904_a() == Material.field_151587_i && (state.func_177230_c() == Blocks.field_150353_l || state.func_177230_c() == Blocks.field_150356_k) && state.func_177229_b(BlockLiquid.field_176367_b) == 0 && worldIn.func_190527_a(Blocks.field_189877_df, checkPos, false, EnumFacing.DOWN, (Entity)null))
                     {
                         ItemStack item = playerIn.func_184586_b(hand);
                         worldIn.func_175656_a(checkPos, Blocks.field_189877_df.func_176223_P());

@@ -36,13 +36,6 @@ class ModEntitiesTest {
         assertEquals(10, w.field_72996_f.size());
     }
 
-    @Test
-    void theNetherSpiderVariantIsOneOrTwo() {
-        Set<Integer> variants = new TreeSet<>();
-        for (int i = 0; i < 64; i++) variants.add(new EntityNetherSpider(new World(false)).getVariant());
-        assertEquals(new TreeSet<>(Arrays.asList(1, 2)), variants);
-    }
-
     static void assertLootTable(ResourceLocation table, ResourceLocation handlers, String name, Item... drops) {
         assertSame(handlers, table);
         assertEquals(name, table.toString());

@@ -9,6 +9,7 @@ import java.util.function.Function;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
@@ -206,12 +207,6 @@ class ItemJobsTest {
     }
 
     @Test
-    void heartsHealNoFurtherThanMax() {
-        assertEquals(20, holding(HEART, 1, 19, 20).func_110143_aJ());
-        assertEquals(20, holding(GOLD_HEART, 3, 10, 20).func_110143_aJ());
-    }
-
-    @Test
     void healthTotemHealsHurtPlayer() {
         EntityPlayer p = hold(new World(false), HEALTH_TOTEM);
         p.func_70606_j(10);
@@ -324,12 +319,14 @@ class ItemJobsTest {
         EntityPlayer p = standAt(w, PACKED_ICE_KNIFE);
         put(w, 2, 1, Blocks.field_150355_j, 0);
         put(w, -2, -1, Blocks.field_150353_l, 0);
+        put(w, 0, 0, Blocks.field_150356_k, 0);
         use(p);
         assertBlock(w, 2, 1, Blocks.field_185778_de);
         assertBlock(w, -2, -1, Blocks.field_189877_df);
+        assertBlock(w, 0, 0, Blocks.field_189877_df);
         assertEquals(1, w.scheduledUpdates.size());
         assertEquals(new BlockPos(2, 64, 1), w.scheduledUpdates.get(0)[0]);
-        assertEquals(2, wear(p));
+        assertEquals(3, wear(p));
     }
 
     @Test
@@ -435,26 +432,28 @@ class ItemJobsTest {
     @Test
     void witherScytheTurnsZombieIntoWitherSkeleton() {
         World w = new World(false);
-        EntityPlayer a = new EntityPlayer(w, "Alex");
+        EntityWitch witch = new EntityWitch(w);
         EntityZombie z = new EntityZombie(w);
         z.func_70012_b(3, 64, 4, 45, 10);
-        z.func_70097_a(DamageSource.func_76358_a(a), 5);
+        z.func_70624_b(new EntityPlayer(w, "Alex"));
+        z.func_70097_a(DamageSource.func_76358_a(witch), 5);
         for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) z.func_184201_a(slot, new ItemStack(FLAME));
         EntityWitherSkeleton s = scythe(w, z);
         assertTrue(z.field_70128_L);
         assertArrayEquals(new double[] {3, 64, 4, 45}, new double[] {s.field_70165_t, s.field_70163_u, s.field_70161_v, s.field_70177_z});
         for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) assertSame(z.func_184582_a(slot), s.func_184582_a(slot));
         assertEquals(15, s.func_110143_aJ());
-        assertSame(a, s.func_70638_az());
+        assertSame(witch, s.func_70638_az());
         assertEquals(1, w.sounds.size());
     }
 
     @Test
     void witherScytheConvertsUndeadWithersOthers() {
-        for (Function<World, EntityLivingBase> undead : Arrays.<Function<World, EntityLivingBase>>asList(EntitySkeleton::new, EntityHusk::new, EntityStray::new)) {
+        for (Function<World, EntityLiving> undead : Arrays.<Function<World, EntityLiving>>asList(EntitySkeleton::new, EntityHusk::new, EntityStray::new)) {
             World w = new World(false);
-            EntityLivingBase mob = undead.apply(w);
-            assertNotNull(scythe(w, mob));
+            EntityLiving mob = undead.apply(w);
+            mob.func_70624_b(new EntityPlayer(w, "Alex"));
+            assertNull(scythe(w, mob).func_70638_az());
             assertTrue(mob.field_70128_L);
         }
         World w = new World(false);

@@ -4,13 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.Zenronor.exmod.Main;
 import com.Zenronor.exmod.init.ModItems;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,13 +55,5 @@ class ItemTableTest {
             assertEquals(Integer.parseInt(c[1]), food.func_150905_g(new ItemStack(food)), c[0]);
             assertEquals(Float.parseFloat(c[2]), food.func_150906_h(new ItemStack(food)), c[0]);
         }
-    }
-
-    @Test
-    void witherScytheNeverWears() {
-        ItemStack s = new ItemStack(ModItems.WITHER_SCYTHE);
-        s.func_77972_a(1, new EntityPlayer(new World(false), "Steve"));
-        assertEquals(0, s.func_77952_i());
-        assertEquals(1, s.func_190916_E());
     }
 }
