@@ -21,8 +21,8 @@ public class SoulSandWithMonster extends BlockBase {
 	    this.func_149672_a(SoundType.field_185855_h);
 	    this.func_149711_c(0.5F);
 	    this.func_149752_b(0.5F);
-	    // Level 0 is the lowest tier, so any tool of the "spade" class qualifies.
-	    this.setHarvestLevel("spade", 0);
+	    // Level 0 is the lowest tier, so any tool of the "shovel" class qualifies.
+	    this.setHarvestLevel("shovel", 0);
 	}
 
 	@Override

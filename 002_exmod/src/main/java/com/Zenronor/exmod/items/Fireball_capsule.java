@@ -40,9 +40,9 @@ public class Fireball_capsule extends Item implements Models {
             double j = 0;
             double d2 = 0;
             EntityLargeFireball fireball = new EntityLargeFireball(worldIn,playerIn, 0 ,0 ,0);
-            // With an aim x of 1.0 the fireball starts 0.5 ahead on x, and y is raised by aim y
-            // plus 1.4.
-            fireball.func_70107_b(playerIn.field_70165_t + aim.field_72450_a * k, playerIn.field_70163_u + aim.field_72448_b + 1.4, playerIn.field_70161_v + aim.field_72449_c * j);
+            // With an aim x or z of 1.0 the fireball starts 0.5 ahead on that axis, and y is raised
+            // by aim y plus 1.4.
+            fireball.func_70107_b(playerIn.field_70165_t + aim.field_72450_a * k, playerIn.field_70163_u + aim.field_72448_b + 1.4, playerIn.field_70161_v + aim.field_72449_c * k);
             // d2 is 0, so these three fields take the aim vector unchanged.
             fireball.field_70232_b = aim.field_72450_a + d2;
             fireball.field_70233_c = aim.field_72448_b + d2;

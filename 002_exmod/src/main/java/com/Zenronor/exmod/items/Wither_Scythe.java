@@ -82,8 +82,8 @@ public class Wither_Scythe extends ItemAxe implements Models
             // A 5-tick cooldown, a quarter of a second, limits how fast skulls can be fired.
             playerIn.func_184811_cZ().func_185145_a(this, 5);
             // The skull starts 1.4 blocks above the player's feet plus the vertical part of the
-            // look vector. The X offset is half the look vector, and the Z offset is zero.
-            skull.func_70107_b( playerIn.field_70165_t + aim.field_72450_a * 0.5, playerIn.field_70163_u + aim.field_72448_b + 1.4, playerIn.field_70161_v + aim.field_72449_c * 0);
+            // look vector. The X and Z offsets are half the look vector.
+            skull.func_70107_b( playerIn.field_70165_t + aim.field_72450_a * 0.5, playerIn.field_70163_u + aim.field_72448_b + 1.4, playerIn.field_70161_v + aim.field_72449_c * 0.5);
             skull.func_82343_e(true);
             // The look vector becomes the skull's per-tick acceleration, so it speeds up along the
             // aim direction.

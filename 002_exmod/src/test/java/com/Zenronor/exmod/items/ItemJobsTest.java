@@ -69,7 +69,7 @@ class ItemJobsTest {
 
     static void assertLaunched(EntityPlayer p, EntityFireball f) {
         Vec3d aim = p.func_70040_Z();
-        assertArrayEquals(new double[] {10 + aim.field_72450_a * 0.5, 64 + aim.field_72448_b + 1.4, 20, aim.field_72450_a, aim.field_72448_b, aim.field_72449_c},
+        assertArrayEquals(new double[] {10 + aim.field_72450_a * 0.5, 64 + aim.field_72448_b + 1.4, 20 + aim.field_72449_c * 0.5, aim.field_72450_a, aim.field_72448_b, aim.field_72449_c},
                 new double[] {f.field_70165_t, f.field_70163_u, f.field_70161_v, f.field_70232_b, f.field_70233_c, f.field_70230_d}, 1e-9);
     }
 

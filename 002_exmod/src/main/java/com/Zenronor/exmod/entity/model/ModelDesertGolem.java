@@ -107,10 +107,11 @@ public class ModelDesertGolem extends ModelBase {
         this.leg_R.field_78795_f = 1.5f * this.triangleWave(limbSwing, 13.0f) * limbSwingAmount;
         this.head.field_78796_g = netHeadYaw / 57.295776f;
         // While attackTimer is positive, the walking swing of both arms is replaced, and both arms
-        // get the same angle so they move together.
+        // get the same angle so they move together. The fraction of ageInTicks is the partial tick,
+        // so the swing follows the timer's progress.
         if (attackTimer > 0) {
-            this.arm_R.field_78795_f = 1.0f + 1.5f * this.triangleWave(attackTimer - ageInTicks, -20.0f);
-            this.arm_L.field_78795_f = 1.0f + 1.5f * this.triangleWave(attackTimer - ageInTicks, -20.0f);
+            this.arm_R.field_78795_f = 1.0f + 1.5f * this.triangleWave(attackTimer - ageInTicks % 1.0f, -20.0f);
+            this.arm_L.field_78795_f = 1.0f + 1.5f * this.triangleWave(attackTimer - ageInTicks % 1.0f, -20.0f);
         }
     }
 

@@ -81,15 +81,6 @@ public class ModelFrojer extends ModelBase {
         super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-        this.body.func_78785_a(scale);
-        this.rightarm.func_78785_a(scale);
-        this.leftarm.func_78785_a(scale);
-        this.rightleg.func_78785_a(scale);
-        this.leftleg.func_78785_a(scale);
-        this.head2.func_78785_a(scale);
-        this.headup.func_78785_a(scale);
-        this.head.func_78785_a(scale);
-
         float height = 25.0F;
         float Scale = 1.0F;
         float transFactor = 1.0F - Scale;
@@ -107,6 +98,8 @@ public class ModelFrojer extends ModelBase {
             GlStateManager.func_179109_b(0.0F, translateScale * (height - 2.0F) * scale, 0.0F);
             GlStateManager.func_179152_a(headScale, headScale, headScale);
             this.head.func_78785_a(scale);
+            this.head2.func_78785_a(scale);
+            this.headup.func_78785_a(scale);
             // Popping here keeps the head's shift and size out of the body transform that follows.
             GlStateManager.func_179121_F();
 
@@ -115,6 +108,10 @@ public class ModelFrojer extends ModelBase {
             GlStateManager.func_179109_b(0.0F, translateScale * height * scale, 0.0F);
             GlStateManager.func_179152_a(Scale, Scale, Scale);
             this.body.func_78785_a(scale);
+            this.rightarm.func_78785_a(scale);
+            this.leftarm.func_78785_a(scale);
+            this.rightleg.func_78785_a(scale);
+            this.leftleg.func_78785_a(scale);
             GlStateManager.func_179121_F();
         } else {
             // Single render
@@ -124,7 +121,13 @@ public class ModelFrojer extends ModelBase {
             GlStateManager.func_179109_b(0.0F, transFactor * height * scale, 0.0F);
             GlStateManager.func_179152_a(Scale, Scale, Scale);
             this.head.func_78785_a(scale);
+            this.head2.func_78785_a(scale);
+            this.headup.func_78785_a(scale);
             this.body.func_78785_a(scale);
+            this.rightarm.func_78785_a(scale);
+            this.leftarm.func_78785_a(scale);
+            this.rightleg.func_78785_a(scale);
+            this.leftleg.func_78785_a(scale);
             GlStateManager.func_179121_F();
         }
     }

@@ -160,8 +160,8 @@ class ModelTest {
         near(1.5F * tri(LS, 13F) * AMT, m.leg_R.field_78795_f);
         near(YAW_R, m.head.field_78796_g);
         g.func_70103_a((byte) 4);
-        pose(m, g);
-        float arm = 1F + 1.5F * tri(10 - AGE, -20F);
+        m.func_78087_a(LS, AMT, 1234.25F, YAW, PITCH, S, g);
+        float arm = 1F + 1.5F * tri(10 - 0.25F, -20F);
         near(arm, m.arm_L.field_78795_f);
         near(arm, m.arm_R.field_78795_f);
     }
@@ -202,10 +202,10 @@ class ModelTest {
 
     @Test
     void frojerAndLongNeckDrawTheirChildFormScaled() throws IllegalAccessException {
-        String frojer = "body, rightarm, leftarm, rightleg, leftleg, head2, headup, head, push, ";
-        assertEquals(frojer + "translate 0.0 " + 0.5F * 23F * S + " 0.0, scale 0.6 0.6 0.6, head, pop, push, translate 0.0 "
-            + 0.5F * 25F * S + " 0.0, scale 0.5 0.5 0.5, body, pop", trace(new ModelFrojer(), true));
-        assertEquals(frojer + "translate 0.0 0.0 0.0, scale 1.0 1.0 1.0, head, body, pop", trace(new ModelFrojer(), false));
+        String head = "head, head2, headup, ", body = "body, rightarm, leftarm, rightleg, leftleg, pop";
+        assertEquals("push, translate 0.0 " + 0.5F * 23F * S + " 0.0, scale 0.6 0.6 0.6, " + head + "pop, push, translate 0.0 "
+            + 0.5F * 25F * S + " 0.0, scale 0.5 0.5 0.5, " + body, trace(new ModelFrojer(), true));
+        assertEquals("push, translate 0.0 0.0 0.0, scale 1.0 1.0 1.0, " + head + body, trace(new ModelFrojer(), false));
         assertEquals("push, translate 0.0 " + 5F * S + " " + 2F * S + ", pop, push, scale 0.5 0.5 0.5, translate 0.0 " + 24F * S
             + " 0.0, body, legR, legL, scale 1.5 1.5 1.5, translate 0.0 " + -3F * S + " 0.15, neck1, pop", trace(new ModelLongNeck(), true));
         assertEquals("body, neck1, legR, legL", trace(new ModelLongNeck(), false));
