@@ -2,6 +2,7 @@ package com.Zenronor.exmod;
 
 import com.Zenronor.exmod.init.ModItems;
 import com.Zenronor.exmod.proxy.CommonProxy;
+import com.Zenronor.exmod.until.Reference;
 import com.Zenronor.exmod.until.handlers.EventsHandler;
 import com.Zenronor.exmod.until.handlers.RegistryHandler;
 import com.Zenronor.exmod.until.handlers.SmeltingRegister;
@@ -19,7 +20,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 /**
  * "[1.12.2]" is a closed version range, so the mod loads on exactly 1.12.2 and nothing else.
  */
-@Mod(modid = "exm", name = "Example worlds", version = "2.4.1", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = "2.4.1", acceptedMinecraftVersions = "[1.12.2]")
 public class Main {
     @Mod.Instance
     public static Main instance;
@@ -28,7 +29,7 @@ public class Main {
      * Forge fills this field with one of the two named classes depending on side, so ClientProxy
      * has to be assignable to CommonProxy.
      */
-    @SidedProxy(clientSide = "com.Zenronor.exmod.proxy.ClientProxy", serverSide = "com.Zenronor.exmod.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
     public static CommonProxy proxy;
 
     @Mod.EventHandler

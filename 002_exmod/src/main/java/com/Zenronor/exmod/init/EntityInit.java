@@ -11,6 +11,7 @@ import com.Zenronor.exmod.entity.EntityPhoenix;
 import com.Zenronor.exmod.entity.EntitySoulFish;
 import com.Zenronor.exmod.entity.EntityUglyPig;
 import com.Zenronor.exmod.entity.EntityWitheredPigZombie;
+import com.Zenronor.exmod.until.Reference;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -39,16 +40,16 @@ public class EntityInit
 	{
 		// Arguments after the id are the tracking range in blocks, then the spawn egg's base and
 		// spot colours as 0xRRGGBB.
-		registerEntity("phoenix", EntityPhoenix.class, 120, 500, 0xECCB45, 0x2FCD48);
-		registerEntity("frojer", EntityFrojer.class, 121, 50, 0x4D0C, 0xE4E99A);
-		registerEntity("fairy", EntityFairy.class, 122, 500, 0xA45F7F, 0xC048B1);
-		registerEntity("long_neck", EntityLongNeck.class, 124, 500, 0xA9724A, 0xFFC967);
-		registerEntity("desert_golem", EntityDesertGolem.class, 125, 500, 0xFFEEC5, 0xFFCC80);
-		registerEntity("nether_spider", EntityNetherSpider.class, 126, 500, 0x6A3E4F, 0x000000);
-		registerEntity("ugly_pig", EntityUglyPig.class, 127, 500, 0xFF9194, 0xFFCBFF);
-		registerEntity("soulfish", EntitySoulFish.class, 130, 500, 0x000000, 0x861D2B);
-		registerEntity("withered_zombie_pig",EntityWitheredPigZombie.class,129,500, 0xFF9EB0, 0x000000);
-		registerEntity("big_owl", EntityBigOwl.class,128,500,0x000000, 0x7E553C);
+		registerEntity("phoenix", EntityPhoenix.class, Reference.ENTITY_PHENIX, 500, 0xECCB45, 0x2FCD48);
+		registerEntity("frojer", EntityFrojer.class, Reference.ENTITY_FROJER, 50, 0x4D0C, 0xE4E99A);
+		registerEntity("fairy", EntityFairy.class, Reference.ENTITY_FAIRY, 500, 0xA45F7F, 0xC048B1);
+		registerEntity("long_neck", EntityLongNeck.class, Reference.ENTITY_LONG_NECK, 500, 0xA9724A, 0xFFC967);
+		registerEntity("desert_golem", EntityDesertGolem.class, Reference.ENTITY_DESERT_GOLEM, 500, 0xFFEEC5, 0xFFCC80);
+		registerEntity("nether_spider", EntityNetherSpider.class, Reference.ENTITY_NETHER_SPIDER, 500, 0x6A3E4F, 0x000000);
+		registerEntity("ugly_pig", EntityUglyPig.class, Reference.ENTITY_UGLY_PIG, 500, 0xFF9194, 0xFFCBFF);
+		registerEntity("soulfish", EntitySoulFish.class, Reference.ENTITY_SOULFISH, 500, 0x000000, 0x861D2B);
+		registerEntity("withered_zombie_pig",EntityWitheredPigZombie.class,Reference.ENTITY_WITHERED_ZOMBIE_PIG,500, 0xFF9EB0, 0x000000);
+		registerEntity("big_owl", EntityBigOwl.class,Reference.ENTITY_BIG_OWL,500,0x000000, 0x7E553C);
 
 	}
 	
