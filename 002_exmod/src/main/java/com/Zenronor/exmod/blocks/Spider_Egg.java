@@ -151,9 +151,9 @@ public class Spider_Egg extends BlockBase {
             if (canFallThrough(worldIn.func_180495_p(blockpos)))
             {
                 // X and z are random within the block's 0 to 1 span; y sits 0.05 below the block.
-                double particleX = (double)pos.func_177958_n() + (double)((float)rand.nextFloat());
+                double particleX = (double)pos.func_177958_n() + (double)rand.nextFloat();
                 double particleY = (double)pos.func_177956_o() - 0.05D;
-                double particleZ = (double)pos.func_177952_p() + (double)((float)rand.nextFloat());
+                double particleZ = (double)pos.func_177952_p() + (double)rand.nextFloat();
                 worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D, new int[] {func_176210_f(stateIn)});
             }
         }

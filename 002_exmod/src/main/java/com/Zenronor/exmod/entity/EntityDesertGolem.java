@@ -120,7 +120,7 @@ public class EntityDesertGolem extends EntityMob {
 
         // The particle chance is 1 in 5. It applies only when the squared sum of the two fields is
         // above the tiny threshold.
-        if ((double)(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y) > 2.500000277905201E-7D && this.field_70146_Z.nextInt(5) == 0)
+        if (this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y > 2.500000277905201E-7D && this.field_70146_Z.nextInt(5) == 0)
         {
             int x = MathHelper.func_76128_c(this.field_70165_t);
             // The sample is taken 0.2 below field_70163_u, so it reads the block underneath.
@@ -142,8 +142,7 @@ public class EntityDesertGolem extends EntityMob {
     public float func_70047_e()
     {
         // A constant 1.6 is used whatever the entity's size.
-        float height = 1.6F;
-        return height;
+        return 1.6F;
     }
     
     protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)

@@ -156,11 +156,6 @@ public class EntityFairy extends EntityBat {
             if (this.field_70146_Z.nextInt(24) == 0 && !this.func_174814_R())
             {
             }
-
-            for (int i = 0; i < 2; ++i)
-            {
-
-            }
         }
 
         super.func_70636_d();

@@ -36,17 +36,14 @@ public class Fireball_capsule extends Item implements Models {
         // below runs either way.
         if (!worldIn.field_72995_K) {
             Vec3d aim = playerIn.func_70040_Z();
-            double k = 0.5;
-            double j = 0;
-            double d2 = 0;
             EntityLargeFireball fireball = new EntityLargeFireball(worldIn,playerIn, 0 ,0 ,0);
             // With an aim x or z of 1.0 the fireball starts 0.5 ahead on that axis, and y is raised
             // by aim y plus 1.4.
-            fireball.func_70107_b(playerIn.field_70165_t + aim.field_72450_a * k, playerIn.field_70163_u + aim.field_72448_b + 1.4, playerIn.field_70161_v + aim.field_72449_c * k);
-            // d2 is 0, so these three fields take the aim vector unchanged.
-            fireball.field_70232_b = aim.field_72450_a + d2;
-            fireball.field_70233_c = aim.field_72448_b + d2;
-            fireball.field_70230_d = aim.field_72449_c + d2;
+            fireball.func_70107_b(playerIn.field_70165_t + aim.field_72450_a * 0.5, playerIn.field_70163_u + aim.field_72448_b + 1.4, playerIn.field_70161_v + aim.field_72449_c * 0.5);
+            // These three fields take the aim vector unchanged.
+            fireball.field_70232_b = aim.field_72450_a;
+            fireball.field_70233_c = aim.field_72448_b;
+            fireball.field_70230_d = aim.field_72449_c;
             fireball.field_92057_e = 5;
             worldIn.func_72838_d(fireball);
         }

@@ -56,15 +56,13 @@ public class Fly_sword extends ItemSword implements Models {
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
         ItemStack item = playerIn.func_184586_b(hand);
         Vec3d aim = playerIn.func_70040_Z();
-        float k;
         playerIn.func_71020_j(0.1F);
-        // The vertical part is aim y as it is, without the k factor used for the other two.
+        // The vertical part is aim y as it is, without the factor of 2 used for the other two.
         playerIn.field_70181_x = aim.field_72448_b ;
-        k = 2.0F;
         // Angles are in degrees, and x / 180 * 3.1415927 turns them into radians. With both at 0,
-        // field_70159_w is 0 and field_70179_y is 2, since k is 2.
-        playerIn.field_70159_w = (double) (-MathHelper.func_76126_a(playerIn.field_70177_z / 180.0F * 3.1415927F) * MathHelper.func_76134_b(playerIn.field_70125_A / 180.0F * 3.1415927F)) * k;
-        playerIn.field_70179_y = (double) (MathHelper.func_76134_b(playerIn.field_70177_z / 180.0F * 3.1415927F) * MathHelper.func_76134_b(playerIn.field_70125_A / 180.0F * 3.1415927F)) * k;
+        // field_70159_w is 0 and field_70179_y is 2.
+        playerIn.field_70159_w = (double) (-MathHelper.func_76126_a(playerIn.field_70177_z / 180.0F * 3.1415927F) * MathHelper.func_76134_b(playerIn.field_70125_A / 180.0F * 3.1415927F)) * 2.0F;
+        playerIn.field_70179_y = (double) (MathHelper.func_76134_b(playerIn.field_70177_z / 180.0F * 3.1415927F) * MathHelper.func_76134_b(playerIn.field_70125_A / 180.0F * 3.1415927F)) * 2.0F;
         item.func_77972_a(1,playerIn);
         playerIn.field_70143_R = -256;
         playerIn.func_189654_d(false);

@@ -60,7 +60,7 @@ public class Honey_wand extends Item implements Models{
         ItemStack item = playerIn.func_184586_b(hand);
         // Self-use has the same check on func_110143_aJ and func_110138_aP but sets no cooldown.
         if (playerIn.func_110143_aJ() != playerIn.func_110138_aP()) {
-            ((EntityLivingBase) playerIn).func_70691_i(2.0F);
+            playerIn.func_70691_i(2.0F);
             item.func_77972_a(1, playerIn);
         }
         return ActionResult.newResult(EnumActionResult.SUCCESS, item);

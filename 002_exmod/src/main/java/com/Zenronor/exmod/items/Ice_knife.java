@@ -13,7 +13,6 @@ import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -73,8 +72,8 @@ public class Ice_knife extends ItemSword implements Models {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
         BlockPos pos = playerIn.func_180425_c();
-        // This evaluates to 2, so the scan box is 5 by 5 blocks around the player's position.
-        float range = Math.min(16, 2);
+        // The scan box is 5 by 5 blocks around the player's position.
+        float range = 2;
         BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos(0, 0, 0);
 
         // Turn still water with air above it, one layer below the player, into frosted ice
@@ -90,7 +89,7 @@ public class Ice_knife extends ItemSword implements Models {
 
                     // Level 0 limits this to source blocks. Both water block types are accepted
                     // because a source can be either one.
-                    if (state.func_185904_a() == Material.field_151586_h && (state.func_177230_c() == Blocks.field_150355_j || state.func_177230_c() == Blocks.field_150358_i) && state.func_177229_b(BlockLiquid.field_176367_b) == 0 && worldIn.func_190527_a(Blocks.field_185778_de, checkPos, false, EnumFacing.DOWN, (Entity)null)) {
+                    if (state.func_185904_a() == Material.field_151586_h && (state.func_177230_c() == Blocks.field_150355_j || state.func_177230_c() == Blocks.field_150358_i) && state.func_177229_b(BlockLiquid.field_176367_b) == 0 && worldIn.func_190527_a(Blocks.field_185778_de, checkPos, false, EnumFacing.DOWN, null)) {
                         ItemStack item = playerIn.func_184586_b(hand);
 
                         worldIn.func_175656_a(checkPos, Blocks.field_185778_de.func_176223_P());

@@ -13,7 +13,6 @@ import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -72,9 +71,8 @@ public class Packed_Ice_knife extends ItemSword implements Models {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
         BlockPos pos = playerIn.func_180425_c();
-        // This evaluates to 3, giving a 7 by 7 scan box that the distance check below trims to a
-        // disc.
-        float range = Math.min(16, 3);
+        // A 7 by 7 scan box that the distance check below trims to a disc.
+        float range = 3;
         BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos(0, 0, 0);
 
         // Freeze still liquid with air above it, one layer below the player: water to frosted ice, lava to magma
@@ -88,7 +86,7 @@ public class Packed_Ice_knife extends ItemSword implements Models {
                 if (stateAbove.func_185904_a() == Material.field_151579_a) {
                     IBlockState state = worldIn.func_180495_p(checkPos);
 
-                    if (state.func_185904_a() == Material.field_151586_h && (state.func_177230_c() == Blocks.field_150355_j || state.func_177230_c() == Blocks.field_150358_i) && state.func_177229_b(BlockLiquid.field_176367_b) == 0 && worldIn.func_190527_a(Blocks.field_185778_de, checkPos, false, EnumFacing.DOWN, (Entity)null)) {
+                    if (state.func_185904_a() == Material.field_151586_h && (state.func_177230_c() == Blocks.field_150355_j || state.func_177230_c() == Blocks.field_150358_i) && state.func_177229_b(BlockLiquid.field_176367_b) == 0 && worldIn.func_190527_a(Blocks.field_185778_de, checkPos, false, EnumFacing.DOWN, null)) {
                         ItemStack item = playerIn.func_184586_b(hand);
 
                         worldIn.func_175656_a(checkPos, Blocks.field_185778_de.func_176223_P());
@@ -101,7 +99,7 @@ public class Packed_Ice_knife extends ItemSword implements Models {
                     // Only one of the two branches can match a given state, since they require
                     // different materials. The magma gets no scheduled tick, so unlike the ice it
                     // stays.
-                    if (state.func_185904_a() == Material.field_151587_i && (state.func_177230_c() == Blocks.field_150353_l || state.func_177230_c() == Blocks.field_150356_k) && state.func_177229_b(BlockLiquid.field_176367_b) == 0 && worldIn.func_190527_a(Blocks.field_189877_df, checkPos, false, EnumFacing.DOWN, (Entity)null))
+                    if (state.func_185904_a() == Material.field_151587_i && (state.func_177230_c() == Blocks.field_150353_l || state.func_177230_c() == Blocks.field_150356_k) && state.func_177229_b(BlockLiquid.field_176367_b) == 0 && worldIn.func_190527_a(Blocks.field_189877_df, checkPos, false, EnumFacing.DOWN, null))
                     {
                         ItemStack item = playerIn.func_184586_b(hand);
                         worldIn.func_175656_a(checkPos, Blocks.field_189877_df.func_176223_P());

@@ -87,9 +87,9 @@ public class Wither_Scythe extends ItemAxe implements Models
             skull.func_82343_e(true);
             // The look vector becomes the skull's per-tick acceleration, so it speeds up along the
             // aim direction.
-            skull.field_70232_b = aim.field_72450_a + 0.0;
-            skull.field_70233_c = aim.field_72448_b + 0.0;
-            skull.field_70230_d = aim.field_72449_c + 0.0;
+            skull.field_70232_b = aim.field_72450_a;
+            skull.field_70233_c = aim.field_72448_b;
+            skull.field_70230_d = aim.field_72449_c;
             worldIn.func_72838_d( skull );
         }
         ItemStack item = playerIn.func_184586_b(handIn);
@@ -104,7 +104,7 @@ public class Wither_Scythe extends ItemAxe implements Models
         if( !entity.field_70170_p.field_72995_K ) {
             if (entity instanceof EntityZombie || entity instanceof EntitySkeleton || entity instanceof EntityHusk || entity instanceof EntityStray) {
                 // Replace the undead mob with a wither skeleton that keeps its target, equipment, position and health
-                entity.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187659_cY, SoundCategory.NEUTRAL, 1.5F, 1.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+                entity.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187659_cY, SoundCategory.NEUTRAL, 1.5F, 1.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
                 ((EntityLivingBase) entity).func_70106_y();
 
 

@@ -147,9 +147,9 @@ public class ModelCluster
         this.headup2.field_78795_f = -0.2974289F;
         // f, f1 and f2 share one factor built from ageInTicks * 0.09 and differ only in scale:
         // π·0.04 ≈ 0.126, π·0.015 ≈ 0.047 and π·0.05 ≈ 0.157.
-        float f = MathHelper.func_76134_b((float) (ageInTicks * 0.09f)) * 3.1415927f * 0.04F;
-        float f1 = MathHelper.func_76134_b((float) (ageInTicks * 0.09f)) * 3.1415927f * 0.015F;
-        float f2 = MathHelper.func_76134_b((float) (ageInTicks * 0.09f)) * 3.1415927f * 0.05F;
+        float f = MathHelper.func_76134_b(ageInTicks * 0.09f) * 3.1415927f * 0.04F;
+        float f1 = MathHelper.func_76134_b(ageInTicks * 0.09f) * 3.1415927f * 0.015F;
+        float f2 = MathHelper.func_76134_b(ageInTicks * 0.09f) * 3.1415927f * 0.05F;
         // tent3 and tent4 take the same offset, so the two side tentacles tilt together.
         this.tent4.field_78795_f += f;
         this.tent3.field_78795_f += f;

@@ -97,10 +97,10 @@ public class ModelDesertGolem extends ModelBase {
         // other entity, or null, throws.
         EntityDesertGolem desertGolem = (EntityDesertGolem) entity;
         int attackTimer = desertGolem.getAttackTimer();
-        this.arm_L.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.3662F)) * 1.4f * limbSwingAmount;
+        this.arm_L.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3662F) * 1.4f * limbSwingAmount;
         // The right arm's argument is offset by π from the left's. With limbSwingAmount 0 both
         // arms rest at 0.
-        this.arm_R.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.3662F + 3.1415927f)) * 1.4f * limbSwingAmount;
+        this.arm_R.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3662F + 3.1415927f) * 1.4f * limbSwingAmount;
         this.leg_L.field_78795_f = -1.5f * this.triangleWave(limbSwing, 13.0f) * limbSwingAmount;
         // Both legs use the same wave with opposite scale (-1.5 and 1.5), so one swings forward
         // while the other swings back.

@@ -38,7 +38,7 @@ public class RenderFrojer extends RenderLiving<EntityFrojer>
         // Adults get 0.9375 and 0.5.
         if (entity.func_70874_b() < 0)
         {
-            f = (float)((double)f * 0.5D);
+            f *= 0.5F;
             this.field_76989_e = 0.25F;
         }
         else
