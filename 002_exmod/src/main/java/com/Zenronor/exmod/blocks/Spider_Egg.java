@@ -38,11 +38,11 @@ public class Spider_Egg extends BlockBase {
     /**
      * Inset 0.0625 (1/16) on x and z and full height, so the box is 14/16 wide.
      */
-    protected static final AxisAlignedBB DRAGON_EGG_AABB = new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 1.0D, 0.9375D);
+    protected static final AxisAlignedBB SPIDER_EGG_AABB = new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 1.0D, 0.9375D);
     
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        return DRAGON_EGG_AABB;
+        return SPIDER_EGG_AABB;
     }
     
     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos)

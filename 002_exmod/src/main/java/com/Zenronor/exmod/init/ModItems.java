@@ -74,7 +74,7 @@ public class ModItems extends Item
 //TOOLS
 	
 	
-	public static Item.ToolMaterial Flame_sword = EnumHelper.addToolMaterial("exm:flametool", 2, 1236, 50.0F, 3.0F, 25).setRepairItem(new ItemStack(Blocks.field_150371_ca));
+	public static Item.ToolMaterial FlameTool = EnumHelper.addToolMaterial("exm:flametool", 2, 1236, 50.0F, 3.0F, 25).setRepairItem(new ItemStack(Blocks.field_150371_ca));
 	/**
 	 * The addToolMaterial arguments are name, harvest level, max uses, efficiency, damage bonus
 	 * and enchantability.
@@ -83,12 +83,12 @@ public class ModItems extends Item
 	public static Item.ToolMaterial Ice = EnumHelper.addToolMaterial("exm:icetool", 2, 1313, 4.0F, 1.0F, 12).setRepairItem(new ItemStack(Blocks.field_150403_cj));
 	/**
 	 * Max uses is -1. Vanilla treats an item as damageable only when its max damage is above zero,
-	 * so a tool taking these uses does not wear. Wither, Levitation_sword and Mothra_sword set no
+	 * so a tool taking these uses does not wear. Wither, LevitationTool and Mothra_sword set no
 	 * repair item.
 	 */
 	public static Item.ToolMaterial Wither = EnumHelper.addToolMaterial("exm:wither", 5, -1, 7.0F, 1.0F, 33);
-	public static Item.ToolMaterial Fly_sword = EnumHelper.addToolMaterial("exm:flytool", 2, 1789, 50.0F, 2.0F, 30).setRepairItem(new ItemStack(PHENIX_FEATHER));
-	public static Item.ToolMaterial Levitation_sword = EnumHelper.addToolMaterial("exm:levitool", 3, 289, 50.0F, 3.0F, 30);
+	public static Item.ToolMaterial FlyTool = EnumHelper.addToolMaterial("exm:flytool", 2, 1789, 50.0F, 2.0F, 30).setRepairItem(new ItemStack(PHENIX_FEATHER));
+	public static Item.ToolMaterial LevitationTool = EnumHelper.addToolMaterial("exm:levitool", 3, 289, 50.0F, 3.0F, 30);
 	public static Item.ToolMaterial Mothra_sword = EnumHelper.addToolMaterial("exm:mothtool", 3, 432, 50.0F, 6.0F, 30);
 	/**
 	 * Durability 100 is multiplied by the vanilla per-slot base. That gives boots 1300, leggings
@@ -101,15 +101,14 @@ public class ModItems extends Item
 
 	
 	/**
-	 * These field names clash with the item class names. The ModItems. prefix picks the material
-	 * field, while "new Flame_sword" names the class. Items take the material at construction, so
-	 * reassigning a field later does not change them.
+	 * Items take the material at construction, so reassigning a material field later does not
+	 * change them.
 	 */
-	public static final Item FLAME_SWORD = new Flame_sword("flame_sword", ModItems.Flame_sword);
+	public static final Item FLAME_SWORD = new Flame_sword("flame_sword", ModItems.FlameTool);
 	
-	public static final Item FLY_SWORD = new Fly_sword("fly_sword", ModItems.Fly_sword);
+	public static final Item FLY_SWORD = new Fly_sword("fly_sword", ModItems.FlyTool);
 	
-	public static final Item LEVITATION_SWORD = new Levitation_sword("levitation_sword", ModItems.Levitation_sword);
+	public static final Item LEVITATION_SWORD = new Levitation_sword("levitation_sword", ModItems.LevitationTool);
 	
 	public static final Item FAIRY_PICKAXE = new Fairy_pickaxe("fairy_pickaxe", ModItems.Fairy);
 	

@@ -28,7 +28,7 @@ public class Exp_chest extends Item implements Models {
         this.func_77637_a(Main.TAB);
         ModItems.ITEMS.add(this);
         // Step used by both branches below, so one click moves 1 point in or out.
-        this.i = 1;
+        this.pointsPerClick = 1;
         this.func_77656_e(100);
 
     }
@@ -38,7 +38,7 @@ public class Exp_chest extends Item implements Models {
         tooltip.add(TextFormatting.GREEN + "Shift + RC to turn your exp to this chest. RC to turn out your exp from this chest");
     }
 
-    private int i;
+    private int pointsPerClick;
     @Override
     public void registerModels() {
         Main.proxy.registerItemRenderer(this, 0, "inventory");
@@ -55,13 +55,13 @@ public class Exp_chest extends Item implements Models {
         // Requires field_71068_ca above 0 and func_70093_af() true, which is the Shift case of the
         // tooltip. getDamage stops at 100, the value given to func_77656_e in the constructor.
         if (playerIn.field_71068_ca > 0 && playerIn.func_70093_af() && (this.getDamage(item) != 100)){
-            item.func_77972_a(this.i, playerIn);
-            playerIn.func_82242_a(-this.i);
+            item.func_77972_a(this.pointsPerClick, playerIn);
+            playerIn.func_82242_a(-this.pointsPerClick);
         }
         // Needs func_70093_af() false, so it can never run in the same call as the branch above.
         if (this.getDamage(item) > 0 && !playerIn.func_70093_af()) {
-            item.func_77972_a(-this.i, playerIn);
-            playerIn.func_82242_a(this.i);
+            item.func_77972_a(-this.pointsPerClick, playerIn);
+            playerIn.func_82242_a(this.pointsPerClick);
         }
         return ActionResult.newResult(EnumActionResult.SUCCESS, item);
     }

@@ -103,15 +103,15 @@ public class Wither_Scythe extends ItemAxe implements Models
         // without acting.
         if( !entity.field_70170_p.field_72995_K ) {
             if (entity instanceof EntityZombie || entity instanceof EntitySkeleton || entity instanceof EntityHusk || entity instanceof EntityStray) {
-                // Replace the undead mob with a wither skeleton that keeps its target, equipment, position and health
+                // Replace the undead mob with a wither skeleton that turns on its attacker and keeps its equipment, position and health
                 entity.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187659_cY, SoundCategory.NEUTRAL, 1.5F, 1.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
                 ((EntityLivingBase) entity).func_70106_y();
 
 
-                // The old mob was flagged dead above, but its target, equipment and health are
+                // The old mob was flagged dead above, but its attacker, equipment and health are
                 // still read here. This works because the entity object stays in memory until the
                 // world removes it.
-                EntityLivingBase attack = ((EntityLivingBase) entity).func_94060_bK();
+                EntityLivingBase attacker = ((EntityLivingBase) entity).func_94060_bK();
                 EntityWitherSkeleton skeleton = new EntityWitherSkeleton(entity.field_70170_p);
                 ItemStack mainhand = ((EntityLivingBase) entity).func_184614_ca();
                 ItemStack offhand = ((EntityLivingBase) entity).func_184592_cb();
@@ -120,7 +120,7 @@ public class Wither_Scythe extends ItemAxe implements Models
                 ItemStack legs = ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.LEGS);
                 ItemStack feet = ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.FEET);
 
-                skeleton.func_70624_b(attack);
+                skeleton.func_70624_b(attacker);
                 // Head yaw is copied here. Position and body rotation are set separately below.
                 skeleton.func_70034_d(entity.func_70079_am());
 

@@ -44,8 +44,8 @@ public class EventsHandler
             EntityWitheredPigZombie pigIn = (EntityWitheredPigZombie)e.getEntity();
             World worldIn = pigIn.field_70170_p;
             // The roll is 0 to 99, so below 2 is a 2% chance.
-            int random_number_pig = (int)(Math.random()*100);
-            if (!worldIn.field_72995_K && (random_number_pig < 2))
+            int skullRoll = (int)(Math.random()*100);
+            if (!worldIn.field_72995_K && (skullRoll < 2))
             {
                 // skull with metadata 1 (wither skeleton skull)
                 pigIn.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 1), 0.0F);
@@ -55,29 +55,28 @@ public class EventsHandler
         // also land here and can drop these items too.
         if(e.getEntity() instanceof EntityLivingBase)
         {
-            EntityLivingBase elbIn = (EntityLivingBase)e.getEntity();
-            World worldIn = elbIn.field_70170_p;
+            EntityLivingBase livingIn = (EntityLivingBase)e.getEntity();
+            World worldIn = livingIn.field_70170_p;
             // 1% chance of the golden variant, 24% chance of the plain one
-            int random_number = (int)(Math.random()*100);
+            int heartRoll = (int)(Math.random()*100);
             // The meats use their own roll, so a heart and a meat can drop from the same death.
-            int random_number2 = (int)(Math.random()*100);
+            int meatRoll = (int)(Math.random()*100);
             // Both hearts share one roll, so at most one heart drops per death.
-            if(random_number == 0 && !worldIn.field_72995_K)
+            if(heartRoll == 0 && !worldIn.field_72995_K)
             {
-                elbIn.func_145779_a(ModItems.GOLD_HEART, 1);
+                livingIn.func_145779_a(ModItems.GOLD_HEART, 1);
             }
-            // A single & on booleans evaluates both sides, but the result is the same as with &&.
-            if((random_number > 0) & (random_number < 25) && !worldIn.field_72995_K)
+            if((heartRoll > 0) && (heartRoll < 25) && !worldIn.field_72995_K)
             {
-                elbIn.func_145779_a(ModItems.HEART, 1);
+                livingIn.func_145779_a(ModItems.HEART, 1);
             }
-            if(random_number2 == 0 && !worldIn.field_72995_K)
+            if(meatRoll == 0 && !worldIn.field_72995_K)
             {
-                elbIn.func_145779_a(ModItems.GOLDEN_MEAT, 1);
+                livingIn.func_145779_a(ModItems.GOLDEN_MEAT, 1);
             }
-            if((random_number2 > 0) & (random_number2 < 25) && !worldIn.field_72995_K)
+            if((meatRoll > 0) && (meatRoll < 25) && !worldIn.field_72995_K)
             {
-                elbIn.func_145779_a(ModItems.MEAT, 1);
+                livingIn.func_145779_a(ModItems.MEAT, 1);
             }
         }
     }
