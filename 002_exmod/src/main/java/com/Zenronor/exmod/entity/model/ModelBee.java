@@ -276,30 +276,30 @@ public class ModelBee extends ModelBase {
 		// The ageInTicks multiplier sets the speed and the trailing factors set the peak. Here the
 		// peak is π*0.094, about 0.295 rad (17 degrees), repeating about every 2π/1.89 ≈ 3.3
 		// ticks, which gives the fast wing buzz.
-		float speedFactor = MathHelper.func_76134_b(ageInTicks * 1.89F) * 3.1415927F * 0.094F;
+		float wingBuzz = MathHelper.func_76134_b(ageInTicks * 1.89F) * 3.1415927F * 0.094F;
 		// This is a slow drift with a peak of about 0.157 rad (9 degrees) over roughly 2094 ticks.
-		float wingYAngle = MathHelper.func_76134_b(ageInTicks * 0.003F) * 3.1415927F * 0.05F;
+		float wingDrift = MathHelper.func_76134_b(ageInTicks * 0.003F) * 3.1415927F * 0.05F;
 		// This is a tiny antenna sway with a peak of about 0.028 rad over roughly 698 ticks.
-		float YAngle = MathHelper.func_76134_b(ageInTicks * 0.009F) * 3.1415927F * 0.009F;
-		// Both leg terms share a period of about 70 ticks. YAngle2 peaks at 0.063 rad, twice
-		// YAngle1's 0.031 rad, so the middle pair swings furthest while all legs stay in phase.
-		float YAngle1 = MathHelper.func_76134_b(ageInTicks * 0.09F) * 3.1415927F * 0.01F;
-		float YAngle2 = MathHelper.func_76134_b(ageInTicks * 0.09F) * 3.1415927F * 0.02F;
+		float antennaSway = MathHelper.func_76134_b(ageInTicks * 0.009F) * 3.1415927F * 0.009F;
+		// Both leg terms share a period of about 70 ticks. middleLegSway peaks at 0.063 rad, twice
+		// legSway's 0.031 rad, so the middle pair swings furthest while all legs stay in phase.
+		float legSway = MathHelper.func_76134_b(ageInTicks * 0.09F) * 3.1415927F * 0.01F;
+		float middleLegSway = MathHelper.func_76134_b(ageInTicks * 0.09F) * 3.1415927F * 0.02F;
 		// Opposite signs keep the left and right wings symmetric. Using the same sign would swing
 		// both wings toward one side.
-		wing_r.field_78796_g += speedFactor;
-		wing_l.field_78796_g -= speedFactor;
-		wing_r.field_78795_f += wingYAngle;
-		wing_l.field_78795_f += wingYAngle;
-		tent_r.field_78795_f += YAngle;
-		tent_l.field_78795_f -= YAngle;
+		wing_r.field_78796_g += wingBuzz;
+		wing_l.field_78796_g -= wingBuzz;
+		wing_r.field_78795_f += wingDrift;
+		wing_l.field_78795_f += wingDrift;
+		tent_r.field_78795_f += antennaSway;
+		tent_l.field_78795_f -= antennaSway;
 		// Left legs subtract and right legs add, so each pair opens and closes together about its
 		// mirrored rest angle.
-		leg_l_up.field_78808_h -= YAngle1;
-		leg_r_up.field_78808_h += YAngle1;
-		leg2_l_up.field_78808_h -= YAngle2;
-		leg2_r_up.field_78808_h += YAngle2;
-		leg3_l_up.field_78808_h -= YAngle1;
-		leg3_r_up.field_78808_h += YAngle1;
+		leg_l_up.field_78808_h -= legSway;
+		leg_r_up.field_78808_h += legSway;
+		leg2_l_up.field_78808_h -= middleLegSway;
+		leg2_r_up.field_78808_h += middleLegSway;
+		leg3_l_up.field_78808_h -= legSway;
+		leg3_r_up.field_78808_h += legSway;
 	}
 }

@@ -145,21 +145,21 @@ public class ModelCluster
         this.headdown2.field_78795_f = 0.2974289F;
         this.headup.field_78795_f = -0.2974289F;
         this.headup2.field_78795_f = -0.2974289F;
-        // f, f1 and f2 share one factor built from ageInTicks * 0.09 and differ only in scale:
-        // π·0.04 ≈ 0.126, π·0.015 ≈ 0.047 and π·0.05 ≈ 0.157.
-        float f = MathHelper.func_76134_b(ageInTicks * 0.09f) * 3.1415927f * 0.04F;
-        float f1 = MathHelper.func_76134_b(ageInTicks * 0.09f) * 3.1415927f * 0.015F;
-        float f2 = MathHelper.func_76134_b(ageInTicks * 0.09f) * 3.1415927f * 0.05F;
+        // tentSway, tentTipSway and headSway share one factor built from ageInTicks * 0.09 and
+        // differ only in scale: π·0.04 ≈ 0.126, π·0.015 ≈ 0.047 and π·0.05 ≈ 0.157.
+        float tentSway = MathHelper.func_76134_b(ageInTicks * 0.09f) * 3.1415927f * 0.04F;
+        float tentTipSway = MathHelper.func_76134_b(ageInTicks * 0.09f) * 3.1415927f * 0.015F;
+        float headSway = MathHelper.func_76134_b(ageInTicks * 0.09f) * 3.1415927f * 0.05F;
         // tent3 and tent4 take the same offset, so the two side tentacles tilt together.
-        this.tent4.field_78795_f += f;
-        this.tent3.field_78795_f += f;
+        this.tent4.field_78795_f += tentSway;
+        this.tent3.field_78795_f += tentSway;
         // tent5 and tent6 get opposite signs, as do the headdown and headup pairs below. Each
         // upper part and its lower partner therefore move in opposite directions at the same time.
-        this.tent5.field_78795_f += f1;
-        this.tent6.field_78795_f -= f1;
-        this.headdown.field_78795_f += f2;
-        this.headdown2.field_78795_f += f2;
-        this.headup.field_78795_f -= f2;
-        this.headup2.field_78795_f -= f2;
+        this.tent5.field_78795_f += tentTipSway;
+        this.tent6.field_78795_f -= tentTipSway;
+        this.headdown.field_78795_f += headSway;
+        this.headdown2.field_78795_f += headSway;
+        this.headup.field_78795_f -= headSway;
+        this.headup2.field_78795_f -= headSway;
     }
 }

@@ -82,16 +82,16 @@ public class ModelFrojer extends ModelBase {
         this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         float height = 25.0F;
-        float Scale = 1.0F;
-        float transFactor = 1.0F - Scale;
+        float bodyScale = 1.0F;
+        float transFactor = 1.0F - bodyScale;
 
         if (this.field_78091_s) {
-            // The head stays larger than the body, 0.6 against 0.5. With Scale at 0.5 the offset
-            // factor is 0.5, so the body shifts by 0.5 × 25 = 12.5 and the head by 0.5 × 23 =
-            // 11.5, each times scale.
-            float headScale = Scale * 0.6F;
-            Scale *= 0.5F;
-            float translateScale = 1.0F - Scale;
+            // The head stays larger than the body, 0.6 against 0.5. With bodyScale at 0.5 the
+            // offset factor is 0.5, so the body shifts by 0.5 × 25 = 12.5 and the head by 0.5 × 23
+            // = 11.5, each times scale.
+            float headScale = bodyScale * 0.6F;
+            bodyScale *= 0.5F;
+            float translateScale = 1.0F - bodyScale;
 
             // Head
             GlStateManager.func_179094_E();
@@ -106,7 +106,7 @@ public class ModelFrojer extends ModelBase {
             // Body
             GlStateManager.func_179094_E();
             GlStateManager.func_179109_b(0.0F, translateScale * height * scale, 0.0F);
-            GlStateManager.func_179152_a(Scale, Scale, Scale);
+            GlStateManager.func_179152_a(bodyScale, bodyScale, bodyScale);
             this.body.func_78785_a(scale);
             this.rightarm.func_78785_a(scale);
             this.leftarm.func_78785_a(scale);
@@ -116,10 +116,10 @@ public class ModelFrojer extends ModelBase {
         } else {
             // Single render
             GlStateManager.func_179094_E();
-            // With Scale at 1 the offset factor is 0, so this path adds no shift and no size
+            // With bodyScale at 1 the offset factor is 0, so this path adds no shift and no size
             // change.
             GlStateManager.func_179109_b(0.0F, transFactor * height * scale, 0.0F);
-            GlStateManager.func_179152_a(Scale, Scale, Scale);
+            GlStateManager.func_179152_a(bodyScale, bodyScale, bodyScale);
             this.head.func_78785_a(scale);
             this.head2.func_78785_a(scale);
             this.headup.func_78785_a(scale);

@@ -157,26 +157,26 @@ public class ModelNetherSpider extends ModelBase {
 		// The z swing runs at twice the y frequency, with phases 0, π/2 and 3π/2 so the three
 		// pairs lift in turn. Amplitude is 0.2 times limbSwingAmount, so at 0 every leg stays at
 		// rest.
-		float f6 = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2.0F + 0.0F) * 0.2F) * limbSwingAmount;
-		float f7 = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2.0F + (float) Math.PI / 2F) * 0.2F) * limbSwingAmount;
-		float f8 = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2.0F + ((float) Math.PI * 3F / 2F)) * 0.2F) * limbSwingAmount;
+		float zSwing1 = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2.0F + 0.0F) * 0.2F) * limbSwingAmount;
+		float zSwing2 = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2.0F + (float) Math.PI / 2F) * 0.2F) * limbSwingAmount;
+		float zSwing3 = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2.0F + ((float) Math.PI * 3F / 2F)) * 0.2F) * limbSwingAmount;
 		// The sine term is taken as an absolute value, so it is never negative. With limbSwing 0
-		// and amount 1, f9 is 0 while f10 and f11 are 0.2.
-		float f9 = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + 0.0F) * 0.2F) * limbSwingAmount;
-		float f10 = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + (float) Math.PI / 2F) * 0.2F) * limbSwingAmount;
-		float f11 = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + ((float) Math.PI * 3F / 2F)) * 0.2F) * limbSwingAmount;
+		// and amount 1, ySwing1 is 0 while ySwing2 and ySwing3 are 0.2.
+		float ySwing1 = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + 0.0F) * 0.2F) * limbSwingAmount;
+		float ySwing2 = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + (float) Math.PI / 2F) * 0.2F) * limbSwingAmount;
+		float ySwing3 = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + ((float) Math.PI * 3F / 2F)) * 0.2F) * limbSwingAmount;
 		// The right leg gets +offset and the left gets −offset, matching the mirrored rest angles.
-		this.leg_R_1.field_78808_h += f6;
-		this.leg_L_1.field_78808_h += -f6;
-		this.leg_R_2.field_78808_h += f7;
-		this.leg_L_2.field_78808_h += -f7;
-		this.leg_R_3.field_78808_h += f8;
-		this.leg_L_3.field_78808_h += -f8;
-		this.leg_R_1.field_78796_g += f9;
-		this.leg_L_1.field_78796_g += -f9;
-		this.leg_R_2.field_78796_g += f10;
-		this.leg_L_2.field_78796_g += -f10;
-		this.leg_R_3.field_78796_g += f11;
-		this.leg_L_3.field_78796_g += -f11;
+		this.leg_R_1.field_78808_h += zSwing1;
+		this.leg_L_1.field_78808_h += -zSwing1;
+		this.leg_R_2.field_78808_h += zSwing2;
+		this.leg_L_2.field_78808_h += -zSwing2;
+		this.leg_R_3.field_78808_h += zSwing3;
+		this.leg_L_3.field_78808_h += -zSwing3;
+		this.leg_R_1.field_78796_g += ySwing1;
+		this.leg_L_1.field_78796_g += -ySwing1;
+		this.leg_R_2.field_78796_g += ySwing2;
+		this.leg_L_2.field_78796_g += -ySwing2;
+		this.leg_R_3.field_78796_g += ySwing3;
+		this.leg_L_3.field_78796_g += -ySwing3;
 	}
 }

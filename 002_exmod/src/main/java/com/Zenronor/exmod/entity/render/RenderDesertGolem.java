@@ -30,14 +30,14 @@ public class RenderDesertGolem extends RenderLiving<EntityDesertGolem>
 		super.func_77043_a(entityLiving, p_77043_2_, rotationYaw, partialTicks);
 		if ((double)entityLiving.field_70721_aZ >= 0.01D) 
 		{
-			float f = 13.0F;
+			float period = 13.0F;
 			// Steps back by limbSwingAmount*(1-partialTicks) to interpolate between ticks.
-			float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;  
-			// This is a triangle wave in [-1, 1] with period 13: f1%13=0 gives 1, and 6.5 gives
-			// -1. Java's % keeps the sign, so a negative f1 would push f2 past 1.
-			float f2 = (Math.abs(f1 % f - f / 2.0F) - f / 4.0F) / (f / 4.0F); 
+			float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;  
+			// This is a triangle wave in [-1, 1] with period 13: swing%13=0 gives 1, and 6.5 gives
+			// -1. Java's % keeps the sign, so a negative swing would push wave past 1.
+			float wave = (Math.abs(swing % period - period / 2.0F) - period / 4.0F) / (period / 4.0F); 
 			// The roll about Z swings between +6.5 and -6.5 degrees.
-			GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F); 
+			GlStateManager.func_179114_b(6.5F * wave, 0.0F, 0.0F, 1.0F); 
 		}
 	}
 }

@@ -32,13 +32,13 @@ public class RenderFrojer extends RenderLiving<EntityFrojer>
     @Override
     protected void func_77041_b(EntityFrojer entity, float partialTickTime)
     {
-        float f = 0.9375F;
+        float scale = 0.9375F;
 
         // A negative age marks a child: its scale is 0.9375*0.5=0.46875 and its shadow 0.25.
         // Adults get 0.9375 and 0.5.
         if (entity.func_70874_b() < 0)
         {
-            f *= 0.5F;
+            scale *= 0.5F;
             this.field_76989_e = 0.25F;
         }
         else
@@ -48,6 +48,6 @@ public class RenderFrojer extends RenderLiving<EntityFrojer>
             this.field_76989_e = 0.5F;
         }
 
-        GlStateManager.func_179152_a(f, f, f);
+        GlStateManager.func_179152_a(scale, scale, scale);
     }
 }
