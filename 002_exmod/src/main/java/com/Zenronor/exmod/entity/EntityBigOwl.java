@@ -78,8 +78,8 @@ public class EntityBigOwl extends EntityAnimal {
     {
         ItemStack itemstack = player.func_184586_b(hand);
 
-        // The hand swing at 339 runs whatever the field_72995_K flag is; only the trade below is
-        // gated by it.
+        // The hand swing runs whatever the field_72995_K flag is; only the trade below is gated by
+        // it.
         if (itemstack.func_77973_b() == Items.field_151081_bc)
         {
             player.func_184609_a(hand);

@@ -65,7 +65,7 @@ public class EntityDesertGolem extends EntityMob {
 
         if (flag)
         {
-            // The 0.4 is added only when the hit lands; the sound at 424 plays either way.
+            // The 0.4 is added only when the hit lands; the sound below plays either way.
             entityIn.field_70181_x += 0.4000000059604645D;
             func_174815_a(this, entityIn);
         }

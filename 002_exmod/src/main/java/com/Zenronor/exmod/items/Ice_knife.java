@@ -78,7 +78,7 @@ public class Ice_knife extends ItemSword implements Models {
 
         // Turn still water with air above it, one layer below the player, into frosted ice
         for (BlockPos.MutableBlockPos checkPos : BlockPos.func_177975_b(pos.func_177963_a(-range, -1, -range), pos.func_177963_a(range, -1, range))) {
-            // Distance is measured from the block's corner to the player's feet. The layer is at
+            // Distance is measured from the block's centre to the player's feet. The layer is at
             // least one block lower, so the horizontal reach is always less than range.
             if (checkPos.func_177957_d(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v) <= range * range) {
                 mutablePos.func_181079_c(checkPos.func_177958_n(), checkPos.func_177956_o() + 1, checkPos.func_177952_p());

@@ -77,7 +77,7 @@ public class Packed_Ice_knife extends ItemSword implements Models {
 
         // Freeze still liquid with air above it, one layer below the player: water to frosted ice, lava to magma
         for (BlockPos.MutableBlockPos checkPos : BlockPos.func_177975_b(pos.func_177963_a(-range, -1, -range), pos.func_177963_a(range, -1, range))) {
-            // Distance runs from the block corner to the player's feet. The layer is at least one
+            // Distance runs from the block centre to the player's feet. The layer is at least one
             // block below, so the horizontal reach stays under 3.
             if (checkPos.func_177957_d(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v) <= range * range) {
                 mutablePos.func_181079_c(checkPos.func_177958_n(), checkPos.func_177956_o() + 1, checkPos.func_177952_p());
